@@ -40,7 +40,7 @@ class OtherRecords {
         Menu.loadrecords( "аппарат", "apparat", "設備", "cít bèih");
         Menu.loadrecords( "аппарат", "apparat", "裝置", "zòng zí");
         Menu.loadrecords( "арбитр", "arbitr", "仲裁員", "zùhng coi jyun");
-        Menu.loadrecords( "арендатор", "arendator", "乘員", "chénjyun");
+        Menu.loadrecords( "арендатор", "arendator", "乘員", "sing jyun");
         Menu.loadrecords( "армия", "armija", "軍隊", "gwàn dèoih");
         Menu.loadrecords( "аромат", "aromat", "氣味", "héi mèih");
         Menu.loadrecords( "артистический", "artističeskij", "藝術", "ngàih sèoht");
@@ -426,7 +426,7 @@ class OtherRecords {
         Menu.loadrecords( "дата", "data", "日期", "jàht gèi");
         Menu.loadrecords( "два", "dva", "兩個", "lóehng gó");
         Menu.loadrecords( "два раза", "dva raza", "兩次", "lóehng cí");
-        Menu.loadrecords( "двигатель", "dvigatel", "引擎", "Yǐnking");
+        Menu.loadrecords( "двигатель", "dvigatel", "引擎", "jáhn king");
         Menu.loadrecords( "движение", "dviženie", "交通", "gàau tùng");
         Menu.loadrecords( "движение", "dviženie", "運動", "wàhn dùhng");
         Menu.loadrecords( "двор", "dvor", "法院", "fáat jyūn");
@@ -635,7 +635,7 @@ class OtherRecords {
         Menu.loadrecords( "как", "kak", "咁", "gām");
         Menu.loadrecords( "как", "kak", "\u54f6", "miē");
         Menu.loadrecords( "как следует", "kak sleduet", "正確", "zéng kók");
-        Menu.loadrecords( "камень", "kamen", "內\u8988", "nàahp \u8988");
+        Menu.loadrecords( "камень", "kamen", "內\u8988", "nàahp hàht");
         Menu.loadrecords( "камень", "kamen", "岩石", "ngaam dáam");
         Menu.loadrecords( "камера", "kamera", "單元格", "dàan jyun gáak");
         Menu.loadrecords( "канал", "kanal", "通道", "tùng dóu");
@@ -852,7 +852,7 @@ class OtherRecords {
         Menu.loadrecords( "особенность", "osobennost", "功能", "gùng nang");
         Menu.loadrecords( "оставаться", "ostavatsja", "住宿", "zyùh sáu");
         Menu.loadrecords( "остров", "ostrov", "島嶼", "dōu jyu");
-        Menu.loadrecords( "отвергать", "otvergat", "否認", "fāu 36526");
+        Menu.loadrecords( "отвергать", "otvergat", "否認", "fāu jìhng");
         Menu.loadrecords( "Отец", "Otec", "老竇", "lóuh dáu");
         Menu.loadrecords( "отмечать", "otmečat", "慶祝", "híng zùk");
         Menu.loadrecords( "отпечаток", "otpečatok", "印記", "ján géi");
@@ -888,7 +888,7 @@ class OtherRecords {
         Menu.loadrecords( "подобно", "podobno", "同樣", "tung jòehng");
         Menu.loadrecords( "Подол", "Podol", "裙", "kwan");
         Menu.loadrecords( "подпись", "podpis", "晒", "sáai");
-        Menu.loadrecords( "подтверждать", "podtverždat", "確認", "kók 36526");
+        Menu.loadrecords( "подтверждать", "podtverždat", "確認", "kók jìhng");
         // ъ is dropped before ё: "подъём" becomes "podëm", which has one letter fewer than the
         // Cyrillic word.
         Menu.loadrecords( "подъём", "podëm", "上升", "sóehng sìng");

@@ -105,7 +105,7 @@ class OtherRecords9 {
         Menu.loadrecords("ядерная война","jadernaja vojna","核戰爭","hàht zín càang");
         Menu.loadrecords("ядерный","jadernyj","核","hàht");
         Menu.loadrecords("ядовитый","jadovityj","有毒","jáuh dùhk");
-        Menu.loadrecords("ядро","jadro","內覈","nàahp 覈");
+        Menu.loadrecords("ядро","jadro","內覈","nàahp hàht");
         Menu.loadrecords("ядро","jadro","心","sàm");
         Menu.loadrecords("ядро","jadro","石頭","dáam tau");
         Menu.loadrecords("Ядрышко","Jadryško","核仁","hàht jan");

@@ -17,7 +17,8 @@ import org.junit.Test;
 public class MenuTest {
     @Test
     public void mainloadsentriesandlooksupwords() throws Exception {
-        String input = "автомобиль\nbrat\n  ЮГ \nqwerty\n\n";
+        String input = "автомобиль\nbrat\n  ЮГ \nqwerty\n\narendator\ndvigatel\nkamen\notvergat\n"
+                + "podtverždat\njadro\n";
         InputStream oldIn = System.in;
         PrintStream oldOut = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -40,6 +41,15 @@ public class MenuTest {
                 "Юг (Jug): 南 naam",
                 "Юг (Jug): 南方 naam fòng",
                 "\"qwerty\" is not in the dictionary.",
-                "\"\" is not in the dictionary."), lines);
+                "\"\" is not in the dictionary.",
+                "арендатор (arendator): 乘員 sing jyun",
+                "двигатель (dvigatel): 引擎 jáhn king",
+                "камень (kamen): 內覈 nàahp hàht",
+                "камень (kamen): 岩石 ngaam dáam",
+                "отвергать (otvergat): 否認 fāu jìhng",
+                "подтверждать (podtverždat): 確認 kók jìhng",
+                "ядро (jadro): 內覈 nàahp hàht",
+                "ядро (jadro): 心 sàm",
+                "ядро (jadro): 石頭 dáam tau"), lines);
     }
 }
